@@ -1,0 +1,47 @@
+package nika.tv10;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackListener  extends t_video_exoplayer.q
+{
+    final t_video_exoplayer activity;
+
+    /**
+     * && binds tighter than ||, so playing always qualifies, while play-when-ready also needs
+     * state 3.
+     */
+    public void onPlaybackStateChanged(int state)
+    {
+        // 3 is the player's ready state
+        if(activity.H.isPlaying() || activity.H.getPlayWhenReady() && state == 3)
+        {
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if(activity.P)
+            {
+                try {
+                    // ll_btns takes the video surface's size; a failure is only logged, and
+                    // buttons still show.
+                    android.view.ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                }
+                catch(Exception e)
+                {
+                    e.printStackTrace();
+                }
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                (new config.j0(activity.R, null)).execute(new String[0]);
+            }
+        }
+    }
+
+    PlaybackListener(t_video_exoplayer activity)
+    {
+        // q is an inner class, so it needs the enclosing activity.
+        activity.super();
+        this.activity = activity;
+    }
+}
