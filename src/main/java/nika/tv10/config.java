@@ -1,0 +1,21 @@
+package nika.tv10;
+
+import android.view.View;
+
+class config
+{
+    static class j0
+    {
+        View v;
+
+        j0(View v, Object o)
+        {
+            this.v = v;
+        }
+
+        void execute(String... params)
+        {
+            v.postDelayed(() -> v.setVisibility(View.GONE), 3000);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// AdColony stand-in.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial
+{
+    public void show()
+    {
+    }
+}

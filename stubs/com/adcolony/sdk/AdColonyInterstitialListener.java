@@ -1,0 +1,7 @@
+// AdColony stand-in.
+package com.adcolony.sdk;
+
+public abstract class AdColonyInterstitialListener
+{
+    public abstract void onRequestNotFilled(AdColonyZone zone);
+}

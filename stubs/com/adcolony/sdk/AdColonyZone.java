@@ -1,0 +1,6 @@
+// AdColony stand-in.
+package com.adcolony.sdk;
+
+public class AdColonyZone
+{
+}
