@@ -34,7 +34,6 @@ class AdColonyListener extends AdColonyInterstitialListener
 
     AdColonyListener(t_video_exoplayer activity)
     {
-        super();
         this.activity = activity;
     }
 }

@@ -2,7 +2,6 @@ package nika.tv10;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener  extends t_video_exoplayer.q
 {
@@ -23,17 +22,17 @@ class PlaybackListener  extends t_video_exoplayer.q
                 try {
                     // ll_btns takes the video surface's size; a failure is only logged, and
                     // buttons still show.
-                    android.view.ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }
                 catch(Exception e)
                 {
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                (new config.j0(activity.R, null)).execute(new String[0]);
+                new config.j0(activity.R, null).execute();
             }
         }
     }
