@@ -14,17 +14,17 @@ class PlaybackListener  extends t_video_exoplayer.q
     public void onPlaybackStateChanged(int state)
     {
         // 3 is the player's ready state
-        if(activity.H.isPlaying() || activity.H.getPlayWhenReady() && state == 3)
+        if(activity.player.isPlaying() || activity.player.getPlayWhenReady() && state == 3)
         {
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if(activity.P)
+            if(activity.showBtns)
             {
                 try {
                     // ll_btns takes the video surface's size; a failure is only logged, and
                     // buttons still show.
                     ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
-                    layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
+                    layoutParams.width = activity.pv.getVideoSurfaceView().getWidth();
+                    layoutParams.height = activity.pv.getVideoSurfaceView().getHeight();
                     activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }
                 catch(Exception e)
@@ -32,7 +32,7 @@ class PlaybackListener  extends t_video_exoplayer.q
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity.R, null).execute();
+                new config.j0(activity.btns, null).execute();
             }
         }
     }

@@ -12,12 +12,12 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity
 {
-    boolean C = true, P;
-    String s;
-    ProgressDialog t;
-    ExoPlayer H;
-    PlayerView I;
-    LinearLayout R;
+    boolean abrir = true, showBtns;
+    String secc;
+    ProgressDialog pd;
+    ExoPlayer player;
+    PlayerView pv;
+    LinearLayout btns;
 
     abstract class q implements ExoPlayer.Listener
     {
@@ -26,23 +26,23 @@ public class t_video_exoplayer extends Activity
     protected void onCreate(Bundle b)
     {
         super.onCreate(b);
-        s = getIntent().getDataString();
-        P = getIntent().getBooleanExtra("btns", true);
-        I = new PlayerView(this);
+        secc = getIntent().getDataString();
+        showBtns = getIntent().getBooleanExtra("btns", true);
+        pv = new PlayerView(this);
         ProgressBar pb = new ProgressBar(this);
-        pb.setId(nika.tv10.R.id.pb_video);
-        I.addView(pb);
-        R = new LinearLayout(this);
-        R.setId(nika.tv10.R.id.ll_btns);
-        R.setVisibility(View.GONE);
-        I.addView(R);
-        setContentView(I);
-        t = ProgressDialog.show(this, null, null);
+        pb.setId(R.id.pb_video);
+        pv.addView(pb);
+        btns = new LinearLayout(this);
+        btns.setId(R.id.ll_btns);
+        btns.setVisibility(View.GONE);
+        pv.addView(btns);
+        setContentView(pv);
+        pd = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial("vz0", new AdColonyListener(this));
     }
 
     void abrir_secc(String secc)
     {
-        H = new ExoPlayer(secc, new PlaybackListener(this));
+        player = new ExoPlayer(secc, new PlaybackListener(this));
     }
 }
