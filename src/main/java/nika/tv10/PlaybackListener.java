@@ -3,7 +3,7 @@ package nika.tv10;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackListener  extends t_video_exoplayer.q
+class PlaybackListener extends t_video_exoplayer.Listener
 {
     final t_video_exoplayer activity;
 
@@ -32,14 +32,14 @@ class PlaybackListener  extends t_video_exoplayer.q
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity.btns, null).execute();
+                new config.Hide(activity.btns, null).execute();
             }
         }
     }
 
     PlaybackListener(t_video_exoplayer activity)
     {
-        // q is an inner class, so it needs the enclosing activity.
+        // Listener is an inner class, so it needs the enclosing activity.
         activity.super();
         this.activity = activity;
     }

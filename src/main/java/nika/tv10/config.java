@@ -4,11 +4,11 @@ import android.view.View;
 
 class config
 {
-    static class j0
+    static class Hide
     {
         View v;
 
-        j0(View v, Object o)
+        Hide(View v, Object o)
         {
             this.v = v;
         }

@@ -19,7 +19,7 @@ public class t_video_exoplayer extends Activity
     PlayerView pv;
     LinearLayout btns;
 
-    abstract class q implements ExoPlayer.Listener
+    abstract class Listener implements ExoPlayer.Listener
     {
     }
 
