@@ -10,9 +10,9 @@ class AdColonyListener extends AdColonyInterstitialListener
 
     public void onClosed(AdColonyInterstitial adcolonyinterstitial)
     {
-        // The section opens after the ad closes only when abrir is set.
-        if(activity.abrir)
-            activity.abrir_secc(activity.secc);
+        // The section in s opens after the ad closes only when C is set.
+        if(activity.C)
+            activity.abrir_secc(activity.s);
     }
 
     public void onExpiring(AdColonyInterstitial adcolonyinterstitial)
@@ -21,15 +21,15 @@ class AdColonyListener extends AdColonyInterstitialListener
 
     public void onRequestFilled(AdColonyInterstitial adcolonyinterstitial)
     {
-        activity.pd.cancel();
+        activity.t.cancel();
         adcolonyinterstitial.show();
     }
 
     public void onRequestNotFilled(AdColonyZone adcolonyzone)
     {
-        activity.pd.cancel();
-        // With no ad to show, the section opens right away.
-        activity.abrir_secc(activity.secc);
+        activity.t.cancel();
+        // With no ad to show, the section in s opens right away.
+        activity.abrir_secc(activity.s);
     }
 
     AdColonyListener(t_video_exoplayer activity)

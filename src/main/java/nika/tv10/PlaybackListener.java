@@ -23,8 +23,8 @@ class PlaybackListener extends t_video_exoplayer.Listener
                     // ll_btns takes the video surface's size; a failure is only logged, and
                     // buttons still show.
                     ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutParams.width = activity.pv.getVideoSurfaceView().getWidth();
-                    layoutParams.height = activity.pv.getVideoSurfaceView().getHeight();
+                    layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
                     activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }
                 catch(Exception e)

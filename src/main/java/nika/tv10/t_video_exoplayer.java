@@ -12,11 +12,11 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity
 {
-    boolean abrir = true, showBtns;
-    String secc;
-    ProgressDialog pd;
+    boolean C = true, showBtns;
+    String s;
+    ProgressDialog t;
     ExoPlayer player;
-    PlayerView pv;
+    PlayerView I;
     LinearLayout btns;
 
     abstract class Listener implements ExoPlayer.Listener
@@ -26,18 +26,18 @@ public class t_video_exoplayer extends Activity
     protected void onCreate(Bundle b)
     {
         super.onCreate(b);
-        secc = getIntent().getDataString();
+        s = getIntent().getDataString();
         showBtns = getIntent().getBooleanExtra("btns", true);
-        pv = new PlayerView(this);
+        I = new PlayerView(this);
         ProgressBar pb = new ProgressBar(this);
         pb.setId(R.id.pb_video);
-        pv.addView(pb);
+        I.addView(pb);
         btns = new LinearLayout(this);
         btns.setId(R.id.ll_btns);
         btns.setVisibility(View.GONE);
-        pv.addView(btns);
-        setContentView(pv);
-        pd = ProgressDialog.show(this, null, null);
+        I.addView(btns);
+        setContentView(I);
+        t = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial("vz0", new AdColonyListener(this));
     }
 

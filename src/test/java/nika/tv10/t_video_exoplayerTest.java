@@ -21,7 +21,7 @@ public class t_video_exoplayerTest
         Intent i = new Intent(null, Uri.parse("http://localhost/v"));
         t_video_exoplayer a = Robolectric.buildActivity(t_video_exoplayer.class, i).setup().get();
         ShadowLooper.idleMainLooper(1, SECONDS);
-        assertEquals(a.pv.getWidth(), a.btns.getLayoutParams().width);
+        assertEquals(a.I.getWidth(), a.btns.getLayoutParams().width);
         ShadowLooper.idleMainLooper(3, SECONDS);
         assertEquals(View.GONE, a.btns.getVisibility());
     }
